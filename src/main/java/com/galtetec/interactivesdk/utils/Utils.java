@@ -1,0 +1,186 @@
+package com.galtetec.interactivesdk.utils;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.galtetec.interactivesdk.bean.ResultBean;
+import com.galtetec.interactivesdk.config.GameConfig;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class Utils {
+    private final static String TAG = "Utils";
+    /**
+     * Keys in insertion order, used to evict the oldest map entry.
+     */
+    private static List<String> list;
+    private static Map<String, Object> map;
+
+    /**
+     * 过日志
+     *
+     * @param object
+     */
+    public static void log(Object object) {
+        if (GameConfig.isDebug())
+            Log.e(Utils.TAG, object + "");
+    }
+
+    /***
+     * 获取存储的map
+     * @return
+     */
+    private static Map<String, Object> getMap() {
+        // list is created together with map, so putMapStr must call getMap() before using list.
+        if (null == map) {
+            map = new HashMap<>();
+            list = new ArrayList<>();
+        }
+        return map;
+    }
+
+
+    /**
+     * 添加到map
+     *
+     * @param key
+     * @param obj
+     */
+    public static void putMapStr(String key, Object obj) {
+        if (TextUtils.isEmpty(key)) {
+            log("key 不能为空");
+            return;
+        }
+        getMap().put(key, obj);
+        // A repeated key is appended again. When its older copy reaches the front, the key's
+        // current value is evicted.
+        list.add(key);
+
+        try {
+            // Caps the cache. Putting a 101st distinct key removes the first-inserted one, leaving
+            // 100 entries.
+            if (getMap().size() > 100) {
+                String listkey = list.get(0);
+                remoMap(listkey);
+
+                list.remove(0);
+
+            }
+        } catch (Exception e) {
+
+        }
+
+
+    }
+
+    /***
+     * 获取map 的值
+     * @param key
+     * @return
+     */
+    public static Object getMapStr(String key) {
+        // Null for a missing, removed or evicted key.
+        return getMap().get(key);
+    }
+
+    /**
+     * 删除map 的值
+     *
+     * @param key
+     */
+    public static void remoMap(String key) {
+        // The key stays in list. An eviction that later reaches it removes nothing, so the map can
+        // stay above 100 entries.
+        getMap().remove(key);
+        log("执行删除");
+    }
+
+
+    /**
+     * 转成结果Json
+     *
+     * @param method 接口名称
+     * @param data  内容
+     * @return
+     */
+    public static String toJsonResult(String method, Object data) {
+        ResultBean resultBean = new ResultBean(method, data);
+        return JSON.toJSONString(resultBean);
+
+    }
+
+
+    /**
+     * Shallow copy; the values are the same objects held by jsonObject.
+     */
+    public static Map<String, Object> getJsonMap(com.alibaba.fastjson.JSONObject jsonObject) {
+
+        Map<String, Object> map = new HashMap<String, Object>();
+        Iterator entries = jsonObject.entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry entry = (Map.Entry) entries.next();
+
+            log(entry.getKey());
+            map.put(entry.getKey().toString(), entry.getValue());
+        }
+        return map;
+    }
+
+    /**
+     * Every value goes through toString(), so a null value throws NullPointerException.
+     */
+    public static Map<String, String> getJsonMapStr(com.alibaba.fastjson.JSONObject jsonObject) {
+
+        Map<String, String> map = new HashMap<String, String>();
+        Iterator entries = jsonObject.entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry entry = (Map.Entry) entries.next();
+
+            log(entry.getKey());
+            map.put(entry.getKey().toString(), entry.getValue().toString());
+        }
+        return map;
+    }
+
+
+    public static void getGaid(Activity activity) {
+        // "nul" is the default meaning no gaid is cached yet. This reads through
+        // GameConfig.getActivity(), not the activity argument.
+        if ("nul".equals(SharedPreferencesUtils.getParam(GameConfig.getActivity(), "gaid", "nul").toString())) {
+            // The ad id lookup runs on a separate thread, not the caller's.
+            Executors.newSingleThreadExecutor().execute(new Runnable() {
+                @Override
+                public void run() {
+                    String mAdID = null;
+                    try {
+                        mAdID = DeviceUtils.getGoogleAdId(activity);
+                        // A null or empty id is not stored, so the next call tries again.
+                        if (!TextUtils.isEmpty(mAdID)) {
+
+                            Utils.log("Utils.run" + mAdID);
+                            SharedPreferencesUtils.setParam(GameConfig.getActivity(), "gaid", mAdID);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+
+                }
+            });
+        } else {
+            Utils.log("Utils.run" + SharedPreferencesUtils.getParam(GameConfig.getActivity(), "gaid", "nul"));
+
+
+        }
+
+
+    }
+}
