@@ -60,8 +60,8 @@ public class Utils {
             return;
         }
         getMap().put(key, obj);
-        // A repeated key is appended again. When its older copy reaches the front, the key's
-        // current value is evicted.
+        // A key put again moves to the back: it is the newest entry.
+        list.remove(key);
         list.add(key);
 
         try {
@@ -70,8 +70,6 @@ public class Utils {
             if (getMap().size() > 100) {
                 String listkey = list.get(0);
                 remoMap(listkey);
-
-                list.remove(0);
 
             }
         } catch (Exception e) {
@@ -97,9 +95,8 @@ public class Utils {
      * @param key
      */
     public static void remoMap(String key) {
-        // The key stays in list. An eviction that later reaches it removes nothing, so the map can
-        // stay above 100 entries.
         getMap().remove(key);
+        list.remove(key);
         log("执行删除");
     }
 
