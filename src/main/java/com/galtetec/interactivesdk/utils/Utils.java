@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class Utils {
@@ -152,8 +153,10 @@ public class Utils {
         // "nul" is the default meaning no gaid is cached yet. This reads through
         // GameConfig.getActivity(), not the activity argument.
         if ("nul".equals(SharedPreferencesUtils.getParam(GameConfig.getActivity(), "gaid", "nul").toString())) {
-            // The ad id lookup runs on a separate thread, not the caller's.
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            // The ad id lookup runs on a separate thread, not the caller's; the executor is shut
+            // down once the lookup is queued, so its thread ends after it.
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     String mAdID = null;
@@ -172,6 +175,7 @@ public class Utils {
 
                 }
             });
+            executor.shutdown();
         } else {
             Utils.log("Utils.run" + SharedPreferencesUtils.getParam(GameConfig.getActivity(), "gaid", "nul"));
 
