@@ -119,15 +119,15 @@ public class Utils {
     /**
      * Shallow copy; the values are the same objects held by jsonObject.
      */
-    public static Map<String, Object> getJsonMap(com.alibaba.fastjson.JSONObject jsonObject) {
+    public static Map<String, Object> getJsonMap(JSONObject jsonObject) {
 
         Map<String, Object> map = new HashMap<String, Object>();
-        Iterator entries = jsonObject.entrySet().iterator();
+        Iterator<Map.Entry<String, Object>> entries = jsonObject.entrySet().iterator();
         while (entries.hasNext()) {
-            Map.Entry entry = (Map.Entry) entries.next();
+            Map.Entry<String, Object> entry = entries.next();
 
             log(entry.getKey());
-            map.put(entry.getKey().toString(), entry.getValue());
+            map.put(entry.getKey(), entry.getValue());
         }
         return map;
     }
@@ -135,15 +135,15 @@ public class Utils {
     /**
      * Every value goes through toString(), so a null value throws NullPointerException.
      */
-    public static Map<String, String> getJsonMapStr(com.alibaba.fastjson.JSONObject jsonObject) {
+    public static Map<String, String> getJsonMapStr(JSONObject jsonObject) {
 
         Map<String, String> map = new HashMap<String, String>();
-        Iterator entries = jsonObject.entrySet().iterator();
+        Iterator<Map.Entry<String, Object>> entries = jsonObject.entrySet().iterator();
         while (entries.hasNext()) {
-            Map.Entry entry = (Map.Entry) entries.next();
+            Map.Entry<String, Object> entry = entries.next();
 
             log(entry.getKey());
-            map.put(entry.getKey().toString(), entry.getValue().toString());
+            map.put(entry.getKey(), entry.getValue().toString());
         }
         return map;
     }
