@@ -32,7 +32,7 @@ public class Utils {
      */
     public static void log(Object object) {
         if (GameConfig.isDebug())
-            Log.e(Utils.TAG, object + "");
+            Log.e(TAG, object + "");
     }
 
     /***
@@ -69,8 +69,7 @@ public class Utils {
             // Caps the cache. Putting a 101st distinct key removes the first-inserted one, leaving
             // 100 entries.
             if (getMap().size() > 100) {
-                String listkey = list.get(0);
-                remoMap(listkey);
+                remoMap(list.get(0));
 
             }
         } catch (Exception e) {
@@ -110,8 +109,7 @@ public class Utils {
      * @return
      */
     public static String toJsonResult(String method, Object data) {
-        ResultBean resultBean = new ResultBean(method, data);
-        return JSON.toJSONString(resultBean);
+        return JSON.toJSONString(new ResultBean(method, data));
 
     }
 
@@ -159,14 +157,13 @@ public class Utils {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    String mAdID = null;
                     try {
-                        mAdID = DeviceUtils.getGoogleAdId(activity);
+                        String adId = DeviceUtils.getGoogleAdId(activity);
                         // A null or empty id is not stored, so the next call tries again.
-                        if (!TextUtils.isEmpty(mAdID)) {
+                        if (!TextUtils.isEmpty(adId)) {
 
-                            Utils.log("Utils.run" + mAdID);
-                            SharedPreferencesUtils.setParam(GameConfig.getActivity(), "gaid", mAdID);
+                            Utils.log("Utils.run" + adId);
+                            SharedPreferencesUtils.setParam(GameConfig.getActivity(), "gaid", adId);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
